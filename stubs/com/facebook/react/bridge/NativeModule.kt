@@ -1,0 +1,9 @@
+// Stand-in for React Native's NativeModule: a module that JavaScript finds by its name.
+package com.facebook.react.bridge
+
+interface NativeModule {
+  fun getName(): String
+
+  /** Called when the React instance is torn down. */
+  fun onCatalystInstanceDestroy() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReactContextBaseJavaModule: a native module that holds its context.
+package com.facebook.react.bridge
+
+abstract class ReactContextBaseJavaModule(val reactApplicationContext: ReactApplicationContext) :
+  NativeModule
