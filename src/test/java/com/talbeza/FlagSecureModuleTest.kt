@@ -31,7 +31,6 @@ class FlagSecureModuleTest {
   @Test
   fun activateWithNoCurrentActivityDoesNothing() {
     val controller = launchApp()
-    val module = module
     controller.pause().stop().destroy()
     callFromJavaScript { module.activate() }
     assertEquals(0, controller.get().window.attributes.flags and FLAG_SECURE)
