@@ -3,6 +3,7 @@ package com.talbeza
 import android.content.Intent
 import com.facebook.react.ReactApplication
 import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactContext
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,9 +27,11 @@ fun launchApp(): ActivityController<MainActivity> {
   return Robolectric.buildActivity(MainActivity::class.java, Intent(launch)).setup()
 }
 
+/** The started app's React context. */
+fun reactContext(): ReactContext? = (RuntimeEnvironment.getApplication() as ReactApplication).reactHost.currentReactContext
+
 /** Finds a native module by its name in the started app's React context, as JavaScript does. */
-fun nativeModule(name: String): NativeModule? =
-  (RuntimeEnvironment.getApplication() as ReactApplication).reactHost.currentReactContext?.getNativeModule(name)
+fun nativeModule(name: String): NativeModule? = reactContext()?.getNativeModule(name)
 
 /** The start run: `mvn -B test -Dtest=AppStartTest` prints what the started app holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +41,7 @@ class AppStartTest {
   fun startsAndReachesEveryModuleByName() {
     val activity = launchApp().get()
     val application = RuntimeEnvironment.getApplication()
-    val reactContext = (application as ReactApplication).reactHost.currentReactContext
+    val reactContext = reactContext()
     println("application: ${application.javaClass.name}")
     println("launched: ${activity.javaClass.name}, current activity: ${reactContext?.currentActivity?.javaClass?.name}")
     println("fabricEnabled: ${DefaultNewArchitectureEntryPoint.fabricEnabled}")
